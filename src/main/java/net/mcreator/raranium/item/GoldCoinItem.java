@@ -1,0 +1,12 @@
+package net.mcreator.raranium.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the given properties.
+ */
+public class GoldCoinItem extends Item {
+	public GoldCoinItem(Item.Properties properties) {
+		super(properties);
+	}
+}
