@@ -1,0 +1,20 @@
+package net.mcreator.raranium.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Soft moss block that blocks all light.
+ */
+public class RadioactiveMossBlock extends Block {
+	public RadioactiveMossBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.MOSS).strength(0.1f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

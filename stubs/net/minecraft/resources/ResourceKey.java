@@ -1,0 +1,16 @@
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+/**
+ * Stand-in for the game's registry key: the id of a registry and the id of an entry in it.
+ */
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
+		return new ResourceKey<>(registryKey.location(), location);
+	}
+
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
+		return new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), location);
+	}
+}

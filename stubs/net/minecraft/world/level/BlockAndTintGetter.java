@@ -1,0 +1,7 @@
+package net.minecraft.world.level;
+
+/**
+ * Stand-in for the game's read access to blocks and their biome tints.
+ */
+public interface BlockAndTintGetter extends BlockGetter {
+}

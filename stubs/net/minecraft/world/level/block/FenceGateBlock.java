@@ -1,0 +1,13 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+/**
+ * Stand-in for the game's fence gate.
+ */
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
