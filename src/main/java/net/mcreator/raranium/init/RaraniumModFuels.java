@@ -1,7 +1,6 @@
 package net.mcreator.raranium.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -20,7 +19,7 @@ public class RaraniumModFuels {
 			// Burn time is in ticks. At 200 ticks per smelted item, 1600 smelts 8 items, the same
 			// as coal.
 			event.setBurnTime(1600);
-		} else if (itemstack.getItem() == ((Block) RaraniumModBlocks.DARKSTONE.get()).asItem()) {
+		} else if (itemstack.getItem() == RaraniumModBlocks.DARKSTONE.get().asItem()) {
 			// 20000 ticks smelts 100 items, above a coal block's 16000.
 			event.setBurnTime(20000);
 		}

@@ -13,11 +13,11 @@ public class Reinforced_Diamond_AxeItem extends AxeItem {
 	 * Enchantability 10 here, lower than the 31 used by the diamond hoe, pickaxe and shovel;
 	 * durability 7800.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 7800, 8f, (float) 0, 10,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 7800, 8f, 0f, 10,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("raranium:reinforced_diamond_axe_repair_items")));
 
 	public Reinforced_Diamond_AxeItem(Item.Properties properties) {
 		// Damage 8 over a 0 material bonus, attack speed offset -3.
-		super(TOOL_MATERIAL, (float) 8, (float) -3, properties);
+		super(TOOL_MATERIAL, 8f, -3f, properties);
 	}
 }

@@ -11,11 +11,11 @@ public class Reinforced_Diamond_SwordItem extends Item {
 	/**
 	 * Enchantability 10, matching the axe of this set rather than the other tools.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 7800, 8f, (float) 0, 10,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 7800, 8f, 0f, 10,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("raranium:reinforced_diamond_sword_repair_items")));
 
 	public Reinforced_Diamond_SwordItem(Item.Properties properties) {
 		// Damage 6 over the 0 material bonus, speed -2.4.
-		super(properties.sword(TOOL_MATERIAL, 6, (float) -2.4f));
+		super(properties.sword(TOOL_MATERIAL, 6, -2.4f));
 	}
 }

@@ -17,6 +17,6 @@ public class Reinforced_GoldHoeItem extends HoeItem {
 
 	public Reinforced_GoldHoeItem(Item.Properties properties) {
 		// Damage offset 0 leaves only the base attack damage.
-		super(TOOL_MATERIAL, 0f, (float) -3, properties);
+		super(TOOL_MATERIAL, 0f, -3f, properties);
 	}
 }

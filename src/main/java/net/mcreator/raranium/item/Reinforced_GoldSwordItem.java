@@ -11,11 +11,11 @@ public class Reinforced_GoldSwordItem extends Item {
 	/**
 	 * Durability 160, a quarter of the 640 the other gold tools use.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 160, 12f, (float) 0, 11,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 160, 12f, 0f, 11,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("raranium:reinforced_gold_sword_repair_items")));
 
 	public Reinforced_GoldSwordItem(Item.Properties properties) {
 		// Damage 4, speed -2.4, applied through sword properties.
-		super(properties.sword(TOOL_MATERIAL, 4, (float) -2.4f));
+		super(properties.sword(TOOL_MATERIAL, 4, -2.4f));
 	}
 }

@@ -12,11 +12,11 @@ public class Reinforced_NetheriteShovelItem extends ShovelItem {
 	/**
 	 * Durability 10150 and speed 9, shared with the rest of this netherite set.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 10150, 9f, (float) 0, 15,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 10150, 9f, 0f, 15,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("raranium:reinforced_netherite_shovel_repair_items")));
 
 	public Reinforced_NetheriteShovelItem(Item.Properties properties) {
 		// Damage 2.25, speed -3, with fire resistance added to the properties.
-		super(TOOL_MATERIAL, 2.25f, (float) -3, properties.fireResistant());
+		super(TOOL_MATERIAL, 2.25f, -3f, properties.fireResistant());
 	}
 }
