@@ -22,6 +22,7 @@ import net.neoforged.neoforge.common.extensions.IBlockExtension;
  * override, empty as in the game.
  */
 public class Block extends BlockBehaviour implements ItemLike, IBlockExtension {
+	public static final int UPDATE_ALL = 3;
 	private BlockState defaultBlockState = new BlockState(this, Map.of());
 
 	public Block(BlockBehaviour.Properties properties) {

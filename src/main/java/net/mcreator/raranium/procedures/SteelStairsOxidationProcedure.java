@@ -23,6 +23,6 @@ public class SteelStairsOxidationProcedure {
 		else if (block == RaraniumModBlocks.WEATHERED_STEEL_STAIRS.get())
 			next = RaraniumModBlocks.OXIDIZED_STEEL_STAIRS.get();
 		if (next != null)
-			world.setBlock(pos, next.withPropertiesOf(state), 3);
+			world.setBlock(pos, next.withPropertiesOf(state), Block.UPDATE_ALL);
 	}
 }

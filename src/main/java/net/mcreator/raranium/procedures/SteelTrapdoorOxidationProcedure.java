@@ -24,6 +24,6 @@ public class SteelTrapdoorOxidationProcedure {
 		else if (block == RaraniumModBlocks.WEATHERED_STEEL_TRAP_DOOR.get())
 			next = RaraniumModBlocks.OXIDIZED_STEEL_TRAP_DOOR.get();
 		if (next != null)
-			world.setBlock(pos, next.withPropertiesOf(state), 3);
+			world.setBlock(pos, next.withPropertiesOf(state), Block.UPDATE_ALL);
 	}
 }
