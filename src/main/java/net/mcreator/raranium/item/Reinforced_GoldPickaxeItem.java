@@ -15,7 +15,7 @@ public class Reinforced_GoldPickaxeItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("raranium:reinforced_gold_pickaxe_repair_items")));
 
 	public Reinforced_GoldPickaxeItem(Item.Properties properties) {
-		// Speed -3 here, against -2.8 on the other pickaxes.
+		// Speed -3 here, against -2.8 on the clearstone and diamond pickaxes.
 		super(properties.pickaxe(TOOL_MATERIAL, 2f, -3f));
 	}
 }
